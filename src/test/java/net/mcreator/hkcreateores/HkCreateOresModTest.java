@@ -38,7 +38,11 @@ class HkCreateOresModTest {
 		assertEquals(SoundType.f_56720_, zinc.properties.sound);
 		assertEquals(1.35f, zinc.properties.hardness);
 		assertEquals(21f, zinc.properties.resistance);
-		assertEquals(5, ForgeRegistries.BLOCKS.size());
+		Block brass = HkCreateOresModBlocks.BLACKSTONE_BRASS_ORE.get();
+		assertEquals(SoundType.f_56742_, brass.properties.sound);
+		assertEquals(1.65f, brass.properties.hardness);
+		assertEquals(23f, brass.properties.resistance);
+		assertEquals(8, ForgeRegistries.BLOCKS.size());
 		ForgeRegistries.BLOCKS.values().forEach(block -> {
 			assertTrue(block.properties.requiresTool);
 			assertEquals(15, block.m_7753_(null, null, null));
@@ -57,6 +61,7 @@ class HkCreateOresModTest {
 		CreativeModeTab tab = HkCreateOresModTabs.HK_CREATE_ORES_PLUS.get();
 		assertEquals("item_group.hk_create_ores.hk_create_ores_plus", tab.title.key());
 		assertSame(HkCreateOresModBlocks.NETHERRACK_ZINC_ORE.get().m_5456_(), tab.icon.get().item);
+		assertEquals(17, tab.items().size());
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab.items());
 	}
 

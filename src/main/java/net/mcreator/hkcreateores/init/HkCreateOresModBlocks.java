@@ -1,5 +1,8 @@
 package net.mcreator.hkcreateores.init;
 
+import net.mcreator.hkcreateores.block.BlackstoneBrassOreBlock;
+import net.mcreator.hkcreateores.block.BlackstoneCopperOreBlock;
+import net.mcreator.hkcreateores.block.BlackstoneZincOreBlock;
 import net.mcreator.hkcreateores.block.NetherrackAndesiteBlock;
 import net.mcreator.hkcreateores.block.NetherrackBrassOreBlock;
 import net.mcreator.hkcreateores.block.NetherrackCopperOreBlock;
@@ -27,4 +30,7 @@ public class HkCreateOresModBlocks {
 	public static final RegistryObject<Block> NETHERRACK_COPPER_ORE = REGISTRY.register("netherrack_copper_ore", () -> new NetherrackCopperOreBlock());
 	public static final RegistryObject<Block> NETHERRACK_ANDESITE = REGISTRY.register("netherrack_andesite", () -> new NetherrackAndesiteBlock());
 	public static final RegistryObject<Block> NETHERRACK_ROSE_QUARTZ_ORE = REGISTRY.register("netherrack_rose_quartz_ore", () -> new NetherrackRoseQuartzOreBlock());
+	public static final RegistryObject<Block> BLACKSTONE_BRASS_ORE = REGISTRY.register("blackstone_brass_ore", () -> new BlackstoneBrassOreBlock());
+	public static final RegistryObject<Block> BLACKSTONE_COPPER_ORE = REGISTRY.register("blackstone_copper_ore", () -> new BlackstoneCopperOreBlock());
+	public static final RegistryObject<Block> BLACKSTONE_ZINC_ORE = REGISTRY.register("blackstone_zinc_ore", () -> new BlackstoneZincOreBlock());
 }

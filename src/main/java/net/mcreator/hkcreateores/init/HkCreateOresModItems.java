@@ -43,6 +43,9 @@ public class HkCreateOresModItems {
 	public static final RegistryObject<Item> NETHERRACK_ROSE_QUARTZ_ORE = block(HkCreateOresModBlocks.NETHERRACK_ROSE_QUARTZ_ORE);
 	public static final RegistryObject<Item> ROSE_QUARTZ_PIECE = REGISTRY.register("rose_quartz_piece", () -> new RoseQuartzPieceItem());
 	public static final RegistryObject<Item> SOUL_SAND_PAPER = REGISTRY.register("soul_sand_paper", () -> new SoulSandPaperItem());
+	public static final RegistryObject<Item> BLACKSTONE_BRASS_ORE = block(HkCreateOresModBlocks.BLACKSTONE_BRASS_ORE);
+	public static final RegistryObject<Item> BLACKSTONE_COPPER_ORE = block(HkCreateOresModBlocks.BLACKSTONE_COPPER_ORE);
+	public static final RegistryObject<Item> BLACKSTONE_ZINC_ORE = block(HkCreateOresModBlocks.BLACKSTONE_ZINC_ORE);
 
 	/**
 	 * Registers a BlockItem under the block's own path, e.g. netherrack_zinc_ore maps to item

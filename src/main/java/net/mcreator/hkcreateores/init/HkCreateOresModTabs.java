@@ -30,5 +30,8 @@ public class HkCreateOresModTabs {
 				tabData.m_246326_(HkCreateOresModBlocks.NETHERRACK_ROSE_QUARTZ_ORE.get().m_5456_());
 				tabData.m_246326_(HkCreateOresModItems.ROSE_QUARTZ_PIECE.get());
 				tabData.m_246326_(HkCreateOresModItems.SOUL_SAND_PAPER.get());
+				tabData.m_246326_(HkCreateOresModBlocks.BLACKSTONE_BRASS_ORE.get().m_5456_());
+				tabData.m_246326_(HkCreateOresModBlocks.BLACKSTONE_COPPER_ORE.get().m_5456_());
+				tabData.m_246326_(HkCreateOresModBlocks.BLACKSTONE_ZINC_ORE.get().m_5456_());
 			}).m_257652_());
 }
