@@ -41,8 +41,10 @@ public class Main {
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			System.out.println("menu " + id + ": screen " + screen.getClass().getName() + " drew " + graphics.drawn);
-			for (String arg : args)
-				((HkCreateOresModScreens.ScreenAccessor) screen).updateMenuState(0, arg.split("=", 2)[0], arg.split("=", 2)[1]);
+			for (String arg : args) {
+				String[] pair = arg.split("=", 2);
+				((HkCreateOresModScreens.ScreenAccessor) screen).updateMenuState(0, pair[0], pair[1]);
+			}
 			System.out.println("menu state " + ((PressureFurnaceGuiMenu) screen.f_97732_).menuState);
 		});
 	}
