@@ -13,13 +13,11 @@ import net.mcreator.hkcreateores.init.HkCreateOresModTabs;
 import net.mcreator.hkcreateores.item.SoulSandPaperItem;
 import net.mcreator.hkcreateores.world.inventory.PressureFurnaceGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,27 +59,23 @@ class HkCreateOresModTest {
 		CreativeModeTab tab = HkCreateOresModTabs.HK_CREATE_ORES_PLUS.get();
 		assertEquals("item_group.hk_create_ores.hk_create_ores_plus", tab.title.key());
 		assertSame(HkCreateOresModBlocks.NETHERRACK_ZINC_ORE.get().m_5456_(), tab.icon.get().item);
-		assertEquals(17, tab.items().size());
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab.items());
+		List<Item> items = tab.items();
+		assertEquals(17, items.size());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), items);
 	}
 
 	@Test
 	void pressureFurnaceMenuOpensItsScreenWhichDrawsItsTexture() {
-		AbstractContainerScreen<?> screen = open();
 		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
+		AbstractContainerScreen<?> screen = Main.open(HkCreateOresModMenus.PRESSURE_FURNACE_GUI.getId(), graphics);
 		assertInstanceOf(PressureFurnaceGuiScreen.class, screen);
 		assertEquals(List.of("hk_create_ores:textures/screens/pressure_furnace_gui.png (176x166) at 0,0 size 176x166"), graphics.drawn);
 	}
 
 	@Test
 	void statePushedThroughScreenAccessorLandsInTheMenu() {
-		AbstractContainerScreen<?> screen = open();
+		AbstractContainerScreen<?> screen = Main.open(HkCreateOresModMenus.PRESSURE_FURNACE_GUI.getId(), new GuiGraphics());
 		((HkCreateOresModScreens.ScreenAccessor) screen).updateMenuState(0, "progress", 3);
 		assertEquals(Map.of("progress", 3), ((PressureFurnaceGuiMenu) screen.f_97732_).menuState);
-	}
-
-	private static AbstractContainerScreen<?> open() {
-		return MenuScreens.open(HkCreateOresModMenus.PRESSURE_FURNACE_GUI.get(), new Inventory(), Component.m_237115_("pressure_furnace_gui"));
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,6 +30,12 @@ public class Main {
 		bus.post(new FMLClientSetupEvent());
 	}
 
+	public static AbstractContainerScreen<?> open(ResourceLocation id, GuiGraphics graphics) {
+		AbstractContainerScreen<?> screen = MenuScreens.open(ForgeRegistries.MENU_TYPES.get(id), new Inventory(), Component.m_237115_(id.toString()));
+		screen.m_88315_(graphics, 0, 0, 0);
+		return screen;
+	}
+
 	public static void main(String[] args) {
 		load();
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + ": sound " + block.properties.sound.name() + ", hardness " + block.properties.hardness
@@ -36,10 +43,9 @@ public class Main {
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + (item instanceof BlockItem blockItem ? ", block item of " + ForgeRegistries.BLOCKS.m_7981_(blockItem.block) : "")));
 		Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + ": title " + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.m_7981_(tab.icon.get().item) + ", items "
 				+ tab.items().stream().map(ForgeRegistries.ITEMS::m_7981_).toList()));
-		ForgeRegistries.MENU_TYPES.forEach((id, type) -> {
-			AbstractContainerScreen<?> screen = MenuScreens.open(type, new Inventory(), Component.m_237115_(id.toString()));
+		ForgeRegistries.MENU_TYPES.keySet().forEach(id -> {
 			GuiGraphics graphics = new GuiGraphics();
-			screen.m_88315_(graphics, 0, 0, 0);
+			AbstractContainerScreen<?> screen = open(id, graphics);
 			System.out.println("menu " + id + ": screen " + screen.getClass().getName() + " drew " + graphics.drawn);
 			for (String arg : args) {
 				String[] pair = arg.split("=", 2);
